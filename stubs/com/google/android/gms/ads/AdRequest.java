@@ -1,0 +1,24 @@
+// Stand-in for the ad SDK's AdRequest, which no registry here serves: it only carries the
+// request agent that the app names. No network, no ad content.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private final String requestAgent;
+
+    private AdRequest(String requestAgent) {
+        this.requestAgent = requestAgent;
+    }
+
+    public static class Builder {
+        private String requestAgent;
+
+        public Builder setRequestAgent(String requestAgent) {
+            this.requestAgent = requestAgent;
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(requestAgent);
+        }
+    }
+}
