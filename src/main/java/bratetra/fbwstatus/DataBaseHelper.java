@@ -117,19 +117,19 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * readers use; an existing file is truncated first.
      */
     private void copyDataBase() throws IOException {
-        InputStream myInput = context.getAssets().open(DB_NAME);
         String outFileName = DB_PATH + DB_NAME;
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        byte[] buffer = new byte[1024];
-        int length;
-        // Each pass writes only the bytes actually read; e.g. a 2500-byte asset goes out as 1024,
-        // 1024 and 452.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        // Both streams are closed on leaving the block, also when a read or write fails.
+        try (InputStream myInput = context.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            // Each pass writes only the bytes actually read; e.g. a 2500-byte asset goes out as
+            // 1024, 1024 and 452.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
@@ -179,6 +179,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTISL mon = new DBTISL(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -198,6 +200,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -215,6 +218,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTHKM mon = new DBTHKM(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -229,6 +234,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -246,6 +252,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTHZN mon = new DBTHZN(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -260,6 +268,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -277,6 +286,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTLOV mon = new DBTLOV(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -291,6 +302,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -308,6 +320,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTSOR mon = new DBTSOR(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -322,6 +336,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -339,6 +354,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTWAD mon = new DBTWAD(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -353,6 +370,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -370,6 +388,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTSHO mon = new DBTSHO(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -384,6 +404,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -401,6 +422,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTKHW mon = new DBTKHW(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -415,6 +438,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -432,6 +456,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTETA mon = new DBTETA(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -446,6 +472,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -463,6 +490,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTEID mon = new DBTEID(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -477,6 +506,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -494,6 +524,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTRAM mon = new DBTRAM(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -508,6 +540,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -525,6 +558,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTBRO mon = new DBTBRO(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -539,6 +574,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -556,6 +592,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTBIR mon = new DBTBIR(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -570,6 +608,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -587,6 +626,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTMOR mon = new DBTMOR(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -601,6 +642,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -618,6 +660,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTFRI mon = new DBTFRI(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -632,6 +676,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -649,6 +694,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTNOK mon = new DBTNOK(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -663,6 +710,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -680,6 +728,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTMOM mon = new DBTMOM(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -694,6 +744,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -711,6 +762,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTFRN mon = new DBTFRN(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -725,6 +778,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -742,6 +796,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTMAD mon = new DBTMAD(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -756,6 +812,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 
@@ -773,6 +830,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 DBTFAV mon = new DBTFAV(Integer.parseInt(cursor.getString(0)), cursor.getString(1), cursor.getString(2));
                 knList.add(mon);
             }
+            cursor.close();
+            db.close();
         } catch (Exception se) {
             Log.d("DB", se.getMessage());
         }
@@ -787,6 +846,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             count = cursor.getInt(0);
         }
+        cursor.close();
         return count;
     }
 

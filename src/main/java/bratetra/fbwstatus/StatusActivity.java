@@ -755,6 +755,7 @@ private InterstitialAd newInterstitialAd() {
             // returned just above.
             islamicStatusCount = myDbHelper.getislamicStatusCount();
         }
+        myDbHelper.close();
         return ISLStatus;
     }
     /**
@@ -774,6 +775,7 @@ private InterstitialAd newInterstitialAd() {
             hekamStatusCount = myDbHelper.gethekamStatusCount();
 
         }
+        myDbHelper.close();
         return HKMStatus;
     }
     private List<DBTHZN> getHZNPages() {
@@ -789,6 +791,7 @@ private InterstitialAd newInterstitialAd() {
             hozonStatusCount = myDbHelper.getHZNStatusCount();
 
         }
+        myDbHelper.close();
         return HZNStatus;
     }
     private List<DBTLOV> getLOVPages() {
@@ -803,6 +806,7 @@ private InterstitialAd newInterstitialAd() {
             LOVStatus = myDbHelper.getLOVPages();
             loveStatusCount = myDbHelper.getLOVStatusCount();
         }
+        myDbHelper.close();
         return LOVStatus;
     }
 
@@ -818,6 +822,7 @@ private InterstitialAd newInterstitialAd() {
             SORStatus = myDbHelper.getSORPages();
             sorryStatusCount = myDbHelper.getSORStatusCount();
         }
+        myDbHelper.close();
         return SORStatus;
     }
 
@@ -833,6 +838,7 @@ private InterstitialAd newInterstitialAd() {
             WADStatus = myDbHelper.getWADPages();
             wada3StatusCount = myDbHelper.getWADStatusCount();
         }
+        myDbHelper.close();
         return WADStatus;
     }
     private List<DBTSHO> getSHOPages() {
@@ -847,6 +853,7 @@ private InterstitialAd newInterstitialAd() {
             SHOStatus = myDbHelper.getSHOPages();
             shoqStatusCount = myDbHelper.getSHOStatusCount();
         }
+        myDbHelper.close();
         return SHOStatus;
     }
 
@@ -862,6 +869,7 @@ private InterstitialAd newInterstitialAd() {
             KHWStatus = myDbHelper.getKHWPages();
             khawaterStatusCount = myDbHelper.getKHWStatusCount();
         }
+        myDbHelper.close();
         return KHWStatus;
     }
 
@@ -877,6 +885,7 @@ private InterstitialAd newInterstitialAd() {
             ETAStatus = myDbHelper.getETAPages();
             etabStatusCount = myDbHelper.getETAStatusCount();
         }
+        myDbHelper.close();
         return ETAStatus;
     }
     private List<DBTEID> getEIDPages() {
@@ -892,6 +901,7 @@ private InterstitialAd newInterstitialAd() {
             eidStatusCount = myDbHelper.getEIDStatusCount();
 
         }
+        myDbHelper.close();
         return EIDStatus;
     }
     private List<DBTRAM> getRAMPages() {
@@ -906,6 +916,7 @@ private InterstitialAd newInterstitialAd() {
             RAMStatus = myDbHelper.getRAMPages();
             ramadanStatusCount = myDbHelper.getRAMStatusCount();
         }
+        myDbHelper.close();
         return RAMStatus;
     }
 
@@ -923,6 +934,7 @@ private InterstitialAd newInterstitialAd() {
             brosStatusCount = myDbHelper.getBROStatusCount();
 
         }
+        myDbHelper.close();
         return BROStatus;
     }
     private List<DBTBIR> getBIRPages() {
@@ -937,6 +949,7 @@ private InterstitialAd newInterstitialAd() {
             BIRStatus = myDbHelper.getBIRPages();
             birthdayStatusCount = myDbHelper.getBIRStatusCount();
         }
+        myDbHelper.close();
         return BIRStatus;
     }
     private List<DBTMOR> getMORPages() {
@@ -951,6 +964,7 @@ private InterstitialAd newInterstitialAd() {
             MORStatus = myDbHelper.getMORPages();
             morningStatusCount = myDbHelper.getMORStatusCount();
         }
+        myDbHelper.close();
         return MORStatus;
     }
  private List<DBTFRI> getFRIPages() {
@@ -965,6 +979,7 @@ private InterstitialAd newInterstitialAd() {
             FRIStatus = myDbHelper.getFRIPages();
             fridayStatusCount = myDbHelper.getFRIStatusCount();
         }
+        myDbHelper.close();
         return FRIStatus;
     }
     private List<DBTNOK> getNOKPages() {
@@ -979,6 +994,7 @@ private InterstitialAd newInterstitialAd() {
             NOKStatus = myDbHelper.getNOKPages();
             nokatStatusCount = myDbHelper.getNOKStatusCount();
         }
+        myDbHelper.close();
         return NOKStatus;
     }
     private List<DBTMOM> getMOMPages() {
@@ -993,6 +1009,7 @@ private InterstitialAd newInterstitialAd() {
             MOMStatus = myDbHelper.getMOMPages();
             motherStatusCount = myDbHelper.getMOMStatusCount();
         }
+        myDbHelper.close();
         return MOMStatus;
     }
 
@@ -1008,6 +1025,7 @@ private InterstitialAd newInterstitialAd() {
             FRNStatus = myDbHelper.getFRNPages();
             friendStatusCount = myDbHelper.getFRNStatusCount();
         }
+        myDbHelper.close();
         return FRNStatus;
     }
 
@@ -1023,6 +1041,7 @@ private InterstitialAd newInterstitialAd() {
             MADStatus = myDbHelper.getMADPages();
             madehStatusCount = myDbHelper.getMADStatusCount();
         }
+        myDbHelper.close();
         return MADStatus;
     }
 
@@ -1036,8 +1055,9 @@ private InterstitialAd newInterstitialAd() {
         }
         if (myDbHelper.open()) {
             FAVStatus = myDbHelper.getFAVPages();
-            islamicStatusCount = myDbHelper.getFAVStatusCount();
+            favorStatusCount = myDbHelper.getFAVStatusCount();
         }
+        myDbHelper.close();
         return FAVStatus;
     }
 
@@ -1049,5 +1069,11 @@ private InterstitialAd newInterstitialAd() {
         // Must come right after super.onBackPressed(), which finishes the activity. A pending
         // transition only applies when set immediately after finish or startActivity.
         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+    }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        super.onDestroy();
     }
 }

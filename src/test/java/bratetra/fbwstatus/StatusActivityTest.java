@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityTest {
@@ -54,6 +58,19 @@ public class StatusActivityTest {
     public void opensOnTheFirstTextOfTheTappedCategory() {
         assertEquals(ISLAMIC[0], shown(open(0)));
         assertEquals("أنت فخر لكل من يعرفك", shown(open(18)));
+    }
+
+    static int openDatabases() {
+        List<?> open = ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        return open.size();
+    }
+
+    @Test
+    public void openingACategoryLeavesNoDatabaseOpen() {
+        int before = openDatabases();
+        open(0);
+        open(18);
+        assertEquals(before, openDatabases());
     }
 
     @Test
