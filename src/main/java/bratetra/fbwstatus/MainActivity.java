@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        GridView gridview = (GridView) findViewById(R.id.gridView);
+        GridView gridview = findViewById(R.id.gridView);
         // The adapter decides the order of the cells, so positions 0 to 19 in the click handler
         // must stay in step with it.
         gridview.setAdapter(new ImageAdapter(this));

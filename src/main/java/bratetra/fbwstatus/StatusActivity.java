@@ -130,7 +130,7 @@ public class StatusActivity extends AppCompatActivity {
         setContentView(R.layout.activity_status);
 
 //////////////////////////////////////Start Ad code /////////////////
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -154,7 +154,7 @@ public class StatusActivity extends AppCompatActivity {
         clicksound = MediaPlayer.create(this, R.raw.click);
 
 
-        tvstatus = (TextView) findViewById(R.id.TVS);
+        tvstatus = findViewById(R.id.TVS);
         //for tv font
         Typeface tcm = Typeface.createFromAsset(getAssets(), "fonts/stc.otf");
         // The font file must be present in assets under fonts/stc.otf. createFromAsset above
