@@ -61,7 +61,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // creates a file named DB_NAME and never builds tables itself.
         super(context, DB_NAME, null, 1);
         // On Android 4.2 and up the db lies elsewhere
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DB_PATH = context.getApplicationInfo().dataDir + "/databases/";
         } else {
             // Below API 17 the data directory is taken as /data/data/<package>; the trailing slash
@@ -109,7 +109,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
 
     /**
